@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Vector;
+import java.util.function.BooleanSupplier;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Display;
@@ -112,45 +113,36 @@ public class SolarSystemMidletTest {
     @Test
     public void job7ExitEndsTheMidlet() throws Exception {
         choose(await(MENU), "Exit");
-        long end = System.currentTimeMillis() + SCREEN_WAIT_MS;
-        while (isApp(MIDletBridge.getCurrentMIDlet())) {
-            if (System.currentTimeMillis() > end) {
-                fail("the MIDlet did not end");
-            }
-            Thread.sleep(50);
-        }
-    }
-
-    private static boolean isApp(MIDlet midlet) {
-        return midlet != null && midlet.getClass().getName().equals("SolarSystemMidlet");
+        waitUntil("the MIDlet ends", () -> {
+            MIDlet midlet = MIDletBridge.getCurrentMIDlet();
+            return midlet == null || !midlet.getClass().getName().equals("SolarSystemMidlet");
+        });
     }
 
     private static Displayable current() {
         return Display.getDisplay(MIDletBridge.getCurrentMIDlet()).getCurrent();
     }
 
-    /** Waits for the form with this title to be on screen. */
-    private static Form await(String title) throws InterruptedException {
+    private static void waitUntil(String what, BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + SCREEN_WAIT_MS;
-        while (!(current() instanceof Form) || !title.equals(current().getTitle())) {
+        while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                fail("\"" + title + "\" is not on screen, but " + (current() == null ? null : current().getTitle()));
+                fail("waited in vain until " + what);
             }
             Thread.sleep(50);
         }
+    }
+
+    /** Waits for the form with this title (none for the splash) to be on screen. */
+    private static Form await(String title) throws InterruptedException {
+        waitUntil("\"" + title + "\" is on screen", () -> current() instanceof Form
+                && (title == null ? current().getTitle() == null : title.equals(current().getTitle())));
         return (Form) current();
     }
 
     /** Waits for the splash: a form with no title that shows its picture. */
     private static void awaitSplash() throws InterruptedException {
-        long end = System.currentTimeMillis() + SCREEN_WAIT_MS;
-        while (!(current() instanceof Form) || current().getTitle() != null) {
-            if (System.currentTimeMillis() > end) {
-                fail("the splash is not on screen");
-            }
-            Thread.sleep(50);
-        }
-        Form splash = (Form) current();
+        Form splash = await(null);
         assertEquals(1, splash.size());
         assertNotNull(((ImageItem) splash.get(0)).getImage());
     }
