@@ -12,6 +12,7 @@ import java.io.IOException;
 
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.AlertType;
+import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 
 public class SolarSystemMidlet extends MIDlet implements a.a.a.b.b {
@@ -21,8 +22,10 @@ public class SolarSystemMidlet extends MIDlet implements a.a.a.b.b {
             a.a.a.h.c theme = a.a.a.h.c.a("/LWUITtheme.res");
             a.a.a.g.e.a().a(theme.a_5("LWUITDefault"));
         } catch (IOException ioe) {
-            new Alert("UIManager error", ioe.getMessage(), null,
-                    AlertType.ERROR).setTimeout(10000);
+            Alert alert = new Alert("UIManager error", ioe.getMessage(), null,
+                    AlertType.ERROR);
+            alert.setTimeout(10000);
+            Display.getDisplay(this).setCurrent(alert);
         }
         showSplash();
     }

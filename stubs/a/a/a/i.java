@@ -1,11 +1,14 @@
 /*
  * Stand-in for LWUIT's Display: binds the MIDlet whose
  * lcdui Display shows the forms. Transitions are not drawn; they only keep
- * the form being left on screen for their duration.
+ * the form being left on screen for their duration. An lcdui Alert that the
+ * MIDlet shows stays until it ends; the form comes after it.
  */
 package a.a.a;
 
+import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
 import javax.microedition.midlet.MIDlet;
 
 public class i {
@@ -24,7 +27,7 @@ public class i {
         a.a.a.a.f transition = current != null && current.out != null ? current.out : form.in;
         current = form;
         if (transition == null) {
-            display.setCurrent(form);
+            setCurrent(form);
             return;
         }
         final int duration = transition.duration();
@@ -35,8 +38,17 @@ public class i {
                 } catch (InterruptedException e) {
                     // shown at once
                 }
-                display.setCurrent(form);
+                setCurrent(form);
             }
         }.start();
+    }
+
+    private static void setCurrent(l form) {
+        Displayable shown = display.getCurrent();
+        if (shown instanceof Alert) {
+            display.setCurrent((Alert) shown, form);
+        } else {
+            display.setCurrent(form);
+        }
     }
 }
