@@ -176,10 +176,6 @@ public class SolarSystemMidlet extends MIDlet implements a.a.a.b.b {
         l form = new l("Mercury");
         form.a(new a.a.a.e.a_2());
         try {
-            // makes the IOException catch below legal
-            if (false) {
-                throw (IOException) null;
-            }
             mercuryImage = o.a("/Mercury.jpeg");
         } catch (IOException ioe) {
             ioe.printStackTrace();
@@ -230,10 +226,6 @@ public class SolarSystemMidlet extends MIDlet implements a.a.a.b.b {
         l form = new l("Venus");
         form.a(new a.a.a.e.a_2());
         try {
-            // makes the IOException catch below legal
-            if (false) {
-                throw (IOException) null;
-            }
             venusImage = o.a("/venus.jpg");
         } catch (IOException ioe) {
             ioe.printStackTrace();
@@ -274,10 +266,6 @@ public class SolarSystemMidlet extends MIDlet implements a.a.a.b.b {
         l form = new l("The Earth");
         form.a(new a.a.a.e.a_2());
         try {
-            // makes the IOException catch below legal
-            if (false) {
-                throw (IOException) null;
-            }
             earthImage = o.a("/earth.jpg");
         } catch (IOException ioe) {
             ioe.printStackTrace();
@@ -317,10 +305,6 @@ public class SolarSystemMidlet extends MIDlet implements a.a.a.b.b {
         l form = new l("Mars");
         form.a(new a.a.a.e.a_2());
         try {
-            // makes the IOException catch below legal
-            if (false) {
-                throw (IOException) null;
-            }
             marsImage = o.a("/mars2.jpeg");
         } catch (IOException ioe) {
             ioe.printStackTrace();
@@ -361,10 +345,6 @@ public class SolarSystemMidlet extends MIDlet implements a.a.a.b.b {
         l form = new l("Jupiter");
         form.a(new a.a.a.e.a_2());
         try {
-            // makes the IOException catch below legal
-            if (false) {
-                throw (IOException) null;
-            }
             jupiterImage = o.a("/jupiter.jpeg");
         } catch (IOException ioe) {
             ioe.printStackTrace();
@@ -406,10 +386,6 @@ public class SolarSystemMidlet extends MIDlet implements a.a.a.b.b {
         l form = new l(" Saturn");
         form.a(new a.a.a.e.a_2());
         try {
-            // makes the IOException catch below legal
-            if (false) {
-                throw (IOException) null;
-            }
             saturnImage = o.a("/saturn.jpg");
         } catch (IOException ioe) {
             ioe.printStackTrace();
@@ -459,10 +435,6 @@ public class SolarSystemMidlet extends MIDlet implements a.a.a.b.b {
         l form = new l("Uranus");
         form.a(new a.a.a.e.a_2());
         try {
-            // makes the IOException catch below legal
-            if (false) {
-                throw (IOException) null;
-            }
             uranusImage = o.a("/uranus.jpeg");
         } catch (IOException ioe) {
             ioe.printStackTrace();
@@ -503,10 +475,6 @@ public class SolarSystemMidlet extends MIDlet implements a.a.a.b.b {
         // Loading the neptune image for displaying the information about the
         // planet
         try {
-            // makes the IOException catch below legal
-            if (false) {
-                throw (IOException) null;
-            }
             neptuneImage = o.a("/nebtune.jpeg");
         } catch (IOException ioe) {
             ioe.printStackTrace();
@@ -547,10 +515,6 @@ public class SolarSystemMidlet extends MIDlet implements a.a.a.b.b {
         l form = new l("Pluto");
         form.a(new a.a.a.e.a_2());
         try {
-            // makes the IOException catch below legal
-            if (false) {
-                throw (IOException) null;
-            }
             plutoImage = o.a("/pluto.jpeg");
         } catch (IOException ioe) {
             ioe.printStackTrace();
