@@ -28,8 +28,9 @@ import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
 
 /**
- * Each job of the MIDlet, run in MicroEmulator as a phone user runs it: the
- * MIDlet is started once and walked from screen to screen; Exit comes last.
+ * Each screen of the MIDlet, run in MicroEmulator as a phone user runs it: the
+ * MIDlet is started once and walked from screen to screen in the order of
+ * the tests' numbers; Exit comes last.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class SolarSystemMidletTest {
@@ -42,7 +43,7 @@ public class SolarSystemMidletTest {
     }
 
     @Test
-    public void job1And2StartShowsTheSplashThenThePlanetMenu() throws Exception {
+    public void test1StartShowsTheSplashThenThePlanetMenu() throws Exception {
         awaitSplash();
         Form menu = await(MENU);
         assertEquals(Arrays.asList("Mercury", "Venus", "Earth", "Mars", "Jupiter", "Saturn", "Uranus", "Neptune",
@@ -51,7 +52,7 @@ public class SolarSystemMidletTest {
     }
 
     @Test
-    public void job3EachPlanetButtonOpensItsPageAndBackReturnsToTheMenu() throws Exception {
+    public void test2EachPlanetButtonOpensItsPageAndBackReturnsToTheMenu() throws Exception {
         String[][] pages = {
                 {"Mercury", "Mercury", "Facts", "The Hottest Planet"},
                 {"Venus", "Venus", "Venus"},
@@ -80,7 +81,7 @@ public class SolarSystemMidletTest {
     }
 
     @Test
-    public void job4HelpShowsTheHowToAndBackReturnsToTheMenu() throws Exception {
+    public void test3HelpShowsTheHowToAndBackReturnsToTheMenu() throws Exception {
         choose(await(MENU), "Help");
         Form help = await("Help");
         assertEquals(Arrays.asList("Help",
@@ -90,7 +91,7 @@ public class SolarSystemMidletTest {
     }
 
     @Test
-    public void job5AboutShowsTheAppAndBackAndCallUsReturnToTheMenu() throws Exception {
+    public void test4AboutShowsTheAppAndBackAndCallUsReturnToTheMenu() throws Exception {
         String[] leaves = {"Back", "Call Us"};
         for (int k = 0; k < leaves.length; k++) {
             choose(await(MENU), "About Us");
@@ -104,14 +105,14 @@ public class SolarSystemMidletTest {
     }
 
     @Test
-    public void job6MenuBackShowsTheSplashThenTheMenuAgain() throws Exception {
+    public void test5MenuBackShowsTheSplashThenTheMenuAgain() throws Exception {
         choose(await(MENU), "Back");
         awaitSplash();
         await(MENU);
     }
 
     @Test
-    public void job7ExitEndsTheMidlet() throws Exception {
+    public void test6ExitEndsTheMidlet() throws Exception {
         choose(await(MENU), "Exit");
         waitUntil("the MIDlet ends", () -> {
             MIDlet midlet = MIDletBridge.getCurrentMIDlet();
